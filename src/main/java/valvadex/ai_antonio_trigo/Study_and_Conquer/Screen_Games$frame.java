@@ -925,9 +925,9 @@ public class Screen_Games$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13: // processException
-                // This selector matches only when the argument is a Screen_Games instance. Any
-                // other object, including null, is rejected with the first-argument code.
-                if (!(arg1 instanceof Screen_Games)) return -786431;
+                // This selector matches only when the argument is an exception. Any other object,
+                // including null, is rejected with the first-argument code.
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -987,7 +987,7 @@ public class Screen_Games$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 return Values.empty;
             case 13: // processException
-                // The argument is passed on as an Object. The Screen_Games type rule lives only in
+                // The argument is passed on as an Object. The exception type rule lives only in
                 // match1.
                 this.$main.processException(arg1);
                 return Values.empty;
@@ -1181,14 +1181,14 @@ public class Screen_Games$frame extends ModuleBody {
                 // tested, so a rejection can leave earlier ctx values set. The code rises by one
                 // per position: -786431 for the first argument, -786430, -786429, then -786428 for
                 // the fourth.
-                if (!(arg1 instanceof Screen_Games)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                // This check requires a String in the fourth position.
-                if (!(arg4 instanceof String)) return -786428;
+                // The fourth argument is the event's arguments, an Object array, as apply4 casts it.
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
