@@ -436,14 +436,18 @@ public class Screen_Games extends Form {
         return Values.empty;
     }
 
-    public Object Button_Return_1$Click() {
+    /** Both pages' Return: ask first, AfterChoosing closes the screen on Yes. */
+    private Object askToReturn() {
         Notifier_Return.ShowChooseDialog("Do you want to return?", "Return", "Yes", "No", false);
         return Values.empty;
     }
 
+    public Object Button_Return_1$Click() {
+        return askToReturn();
+    }
+
     public Object Button_G_Return_2$Click() {
-        Notifier_Return.ShowChooseDialog("Do you want to return?", "Return", "Yes", "No", false);
-        return Values.empty;
+        return askToReturn();
     }
 
     public Object Notifier_Return$AfterChoosing(Object choice) {
