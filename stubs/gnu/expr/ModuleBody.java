@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
  * matchN/applyN for its own selectors; whatever reaches these defaults is not a procedure of it.
  */
 public abstract class ModuleBody {
-    /** Match result that rejects argument n (1-based) as WRONG_TYPE + n; 0 rejects the call. */
+    /** Match result that rejects argument n (1-based) as WRONG_TYPE + n; WRONG_TYPE alone rejects the whole call. */
     public static final int WRONG_TYPE = -0xC0000;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
